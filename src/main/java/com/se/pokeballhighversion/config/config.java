@@ -1,0 +1,16 @@
+package com.se.pokeballhighversion.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class config {
+
+    private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+
+    /**
+     * When true a ball takes only water animals, golems and ageable mobs; when false any living
+     * thing but a player.
+     */
+    public static final ForgeConfigSpec.BooleanValue booleanValue = BUILDER.define("booleanValue", true);
+
+    public static final ForgeConfigSpec SPEC = BUILDER.build();
+}
