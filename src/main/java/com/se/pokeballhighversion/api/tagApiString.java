@@ -15,9 +15,6 @@ public class tagApiString {
         this.UUID = UUID;
     }
 
-    /**
-     * The first "canpush&" tag among the given ones, or null when there is none.
-     */
     public static tagApiString iscanpush(Set<String> tags) {
         for (String tag : tags) {
             if (tag.startsWith("canpush&")) {
