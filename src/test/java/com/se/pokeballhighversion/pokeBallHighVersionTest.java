@@ -17,7 +17,7 @@ class pokeBallHighVersionTest {
     static String tie = "canpush&" + player.m_20149_(), others = "canpush&0-0-0-0-0";
     static Player other = new Player(level);
 
-    @BeforeAll static void start() throws Exception { load(); }
+    @BeforeAll static void start() throws Exception { load(); player.m_6034_(0, 5, 0); }
 
     static LivingEntity mob(String id, String tag) {
         var m = (LivingEntity) EntityType.m_20632_("minecraft:" + id).get().m_20615_(level);
@@ -28,7 +28,7 @@ class pokeBallHighVersionTest {
         player.hand = new ItemStack(ball); player.use();
         ((net.minecraft.world.entity.projectile.ThrowableItemProjectile) last()).land(m == null ? new BlockHitResult(new Vec3(0, 2, 0)) : new EntityHitResult(m)); return last();
     }
-    // Mobs stand at x 3, the thrower at x 0.
+    // Mobs stand at x 3, the thrower at x 0, y 5.
     static double x(Entity m) { return hit(pokeBall.get(), m).x; }
 
     @Test void loadAndClientSetup() {
@@ -39,8 +39,9 @@ class pokeBallHighVersionTest {
     }
 
     @Test void throwLetOutAndCatchRule() {
-        player.hand = hit(pokeBall.get(), mob("pig", "kept")).item; player.use(); Entity back = last();
-        assertEquals(of("item.pokeballhv.pokeballhasentity(entity.minecraft.pig)", Set.of("kept"), 0.0), of(player.hand.name.getString(), back.m_19880_(), back.x));
+        int n = level.entities.size(); player.hand = hit(pokeBall.get(), mob("pig", "kept")).item; player.use(); Entity back = last();
+        assertEquals(of("item.pokeballhv.pokeballhasentity(entity.minecraft.pig)", Set.of("kept"), 5.0, n + 2),
+                of(player.hand.name.getString(), back.m_19880_(), back.y, level.entities.size()));
         var zombie = mob("zombie", ""); var wolf = (TamableAnimal) mob("wolf", ""); wolf.maxHealth = 40; other.m_6034_(3, 0, 0);
         assertEquals(of(3.0, 3.0, 3.0), of(x(zombie), x(wolf), hit(pokeBall.get(), null).y));
         wolf.owner = player; assertEquals(0, x(wolf));
@@ -64,14 +65,14 @@ class pokeBallHighVersionTest {
     @Test void lethalHit() {
         var m = mob("pig", tie); m.hurt(5); m.hurt(15); ItemEntity d = last();
         mob("pig", others).hurt(99);
-        assertEquals(of(0.0, 15f, 3.0), of(d.x, d.item.tag.get("health"), ((ItemEntity) last()).x));
+        assertEquals(of(0.0, 15f, false, 3.0), of(d.x, m.health, level.entities.contains(m), ((ItemEntity) last()).x));
     }
 
     @Test void rightClick() {
         var m = mob("pig", tie); other.m_20049_("pokeballpush"); other.interact(m);
         player.m_19880_().addAll(of("pokeballpush", "isshiif")); player.interact(m); ItemEntity d = last();
         assertEquals(of(true, true, pokeBallM.get()), of(m.m_19880_().isEmpty(), level.entities.contains(m), d.item.item));
-        m.m_20049_(tie); player.m_20137_("isshiif"); player.interact(m); d = last();
+        m.m_20049_(tie); other.m_20049_("isshiif"); other.interact(m); player.m_20137_("isshiif"); player.interact(m); d = last();
         assertEquals(of(false, 3.0, pokeBallMHasEntity.get()), of(level.entities.contains(m), d.x, d.item.item));
     }
 }
