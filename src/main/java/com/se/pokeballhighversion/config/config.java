@@ -6,10 +6,6 @@ public class config {
 
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
-    /**
-     * When true a ball takes only water animals, golems and ageable mobs; when false any living
-     * thing but a player.
-     */
     public static final ForgeConfigSpec.BooleanValue booleanValue = BUILDER.define("booleanValue", true);
 
     public static final ForgeConfigSpec SPEC = BUILDER.build();

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
 public class pokeBallEntity extends ThrowableItemProjectile {
 
     /**
-     * Set only by the four-argument constructor. The two-argument one leaves it null.
+     * Set by the four-argument constructor, else from m_19749_ on the hit.
      */
     private Player own;
 
@@ -61,6 +61,7 @@ public class pokeBallEntity extends ThrowableItemProjectile {
     @Override
     protected void m_5790_(EntityHitResult entityHitResult) {
         Entity entity = entityHitResult.m_82443_();
+        if (this.own == null) this.own = (Player) this.m_19749_();
         // Capture needs f_46443_ false. The target must then be a WaterAnimal, AbstractGolem or
         // AgeableMob, unless it is a TamableAnimal whose m_269323_ is not the thrower and whose
         // m_21233_ is 40 or more. Also captured, when config.booleanValue is off, is any

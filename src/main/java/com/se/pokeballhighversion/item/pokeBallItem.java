@@ -21,9 +21,6 @@ import net.minecraft.world.level.Level;
  */
 public class pokeBallItem extends Item {
 
-    /**
-     * True for the tie ball, which throws a pokeBallMEntity.
-     */
     private final boolean m;
 
     public pokeBallItem(boolean m) {

@@ -57,6 +57,7 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
     protected void m_5790_(EntityHitResult entityHitResult) {
         Entity entity = entityHitResult.m_82443_();
         Level thislevel = entity.f_19853_;
+        if (this.own == null) this.own = (Player) this.m_19749_();
         // Same capture test as pokeBallEntity.
         if ((!(thislevel.f_46443_)&&((entity instanceof WaterAnimal)||(entity instanceof AbstractGolem)||(entity instanceof AgeableMob))&&(!((entity instanceof TamableAnimal)&&(((TamableAnimal) entity).m_269323_() != this.own)&&(((TamableAnimal) entity).m_21233_()>=40))))
                 ||(!(thislevel.f_46443_)&&(entity instanceof LivingEntity)&&!(entity instanceof Player)&&!config.booleanValue.get())){
