@@ -113,7 +113,6 @@ public class event {
                 // Without "isshiif", the owner puts the tied LivingEntity back into a filled ball
                 // at its position.
                 if ((tagapi != null) && tagapi.key.equals("canpush") && interactEvent.getEntity().m_20149_().equals(tagapi.UUID)&&(entity instanceof LivingEntity)) {
-                    ItemStack itemStack2 = new ItemStack(itemRegister.pokeBallMHasEntity.get());
                     entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),pokeBallMEntity.createPoekBallMItem(entity,interactEvent.getEntity())));
                     entity.m_142687_(Entity.RemovalReason.KILLED);
                 }
