@@ -65,10 +65,10 @@ public class event {
                 // With the owner found, the filled ball drops at the owner. Otherwise it is built
                 // inline and dropped at the mob.
                 if(player!=null){
-                    entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), pokeBallMEntity.createPoekBallMItem(entity,player)));
+                    entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), pokeBallMEntity.createPokeBallMItem(entity,player)));
                     entity.m_142687_(Entity.RemovalReason.KILLED);
                 }else {
-                    // Copies createPoekBallMItem, which needs a Player. Keep the two in step.
+                    // Copies createPokeBallMItem, which needs a Player. Keep the two in step.
                     ItemStack itemStack = new ItemStack(itemRegister.pokeBallMHasEntity.get());
                     entity.m_21195_(MobEffects.f_19619_);
                     entity.m_20049_("canpush&" + tagapi.UUID);
@@ -101,7 +101,7 @@ public class event {
                     tagApiString tagapi = tagApiString.iscanpush(interactEvent.getTarget().m_19880_());
                     if ((tagapi != null) && tagapi.key.equals("canpush") && interactEvent.getEntity().m_20149_().equals(tagapi.UUID)) {
                         Entity entity = interactEvent.getTarget();
-                        // Removes exactly the string that createPoekBallMItem added.
+                        // Removes exactly the string that createPokeBallMItem added.
                         entity.m_19880_().remove(tagapi.key + "&" + tagapi.UUID);
                         ItemStack itemStack = new ItemStack(itemRegister.pokeBallM.get());
                         entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemStack));
@@ -113,7 +113,7 @@ public class event {
                 // Without "isshiif", the owner puts the tied LivingEntity back into a filled ball
                 // at its position.
                 if ((tagapi != null) && tagapi.key.equals("canpush") && interactEvent.getEntity().m_20149_().equals(tagapi.UUID)&&(entity instanceof LivingEntity)) {
-                    entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),pokeBallMEntity.createPoekBallMItem(entity,interactEvent.getEntity())));
+                    entity.f_19853_.m_7967_(new ItemEntity(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),pokeBallMEntity.createPokeBallMItem(entity,interactEvent.getEntity())));
                     entity.m_142687_(Entity.RemovalReason.KILLED);
                 }
             }

@@ -69,9 +69,9 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
                 thislevel.m_7967_(new ItemEntity(thislevel,entity.m_20185_(),entity.m_20186_(),entity.m_20189_(), itemStack2));
 
             }else {
-                // createPoekBallMItem adds the tag to the live target, so it must run before
+                // createPokeBallMItem adds the tag to the live target, so it must run before
                 // m_142687_.
-                thislevel.m_7967_(new ItemEntity(thislevel, this.own.m_20185_(), this.own.m_20186_(), this.own.m_20189_(), createPoekBallMItem(entity,this.own)));
+                thislevel.m_7967_(new ItemEntity(thislevel, this.own.m_20185_(), this.own.m_20186_(), this.own.m_20189_(), createPokeBallMItem(entity,this.own)));
                 entity.m_142687_(Entity.RemovalReason.KILLED);
             }
         }else {
@@ -84,7 +84,7 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
      * Casts to LivingEntity. The stack stores "entity", "health", "maxhealth", "nowdaytime" (from
      * m_46468_) and the m_20240_ output. It also stores "own" as the owner string.
      */
-    public static ItemStack createPoekBallMItem(Entity entity, Player own){
+    public static ItemStack createPokeBallMItem(Entity entity, Player own){
 
         ItemStack itemStack = new ItemStack(itemRegister.pokeBallMHasEntity.get());
         ((LivingEntity) entity).m_21195_(MobEffects.f_19619_);
