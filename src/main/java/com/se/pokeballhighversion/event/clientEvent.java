@@ -19,7 +19,7 @@ public class clientEvent {
      */
     public static final KeyMapping push = new KeyMapping("key.pokeballhv.push", GLFW.GLFW_KEY_LEFT_ALT, "key.categories.pokeballhv");
     @Mod.EventBusSubscriber(Dist.CLIENT)
-    public static class neww{
+    public static class keyInput{
         @SubscribeEvent
         public static void input(InputEvent.Key event){
             // Acts only while f_91080_ is null.
