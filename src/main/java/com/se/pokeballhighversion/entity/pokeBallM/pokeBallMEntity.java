@@ -65,8 +65,8 @@ public class pokeBallMEntity extends ThrowableItemProjectile {
             // empty ball drops at it instead.
             tagApiString tagapi = tagApiString.iscanpush(entity.m_19880_());
             if(tagapi!=null){
-                ItemStack itemStack2 = new ItemStack(itemRegister.pokeBallM.get());
-                thislevel.m_7967_(new ItemEntity(thislevel,entity.m_20185_(),entity.m_20186_(),entity.m_20189_(), itemStack2));
+                ItemStack itemStack = new ItemStack(itemRegister.pokeBallM.get());
+                thislevel.m_7967_(new ItemEntity(thislevel,entity.m_20185_(),entity.m_20186_(),entity.m_20189_(), itemStack));
 
             }else {
                 // createPokeBallMItem adds the tag to the live target, so it must run before
